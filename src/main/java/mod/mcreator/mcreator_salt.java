@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_salt extends notenoughsoup1122100.ModElement {
+	/**
+	 * Building the item registers it, so loading this class once is what registers salt.
+	 */
+	public static Item block = new ItemCustom();
+	
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("salt");
+			setRegistryName("salt");
+			func_77637_a(mcreator_notEnoughtSoupTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model lookup touches client-only classes, so the server skips it.
+		if (event.getSide() == Side.CLIENT) {
+		 // Model path "salt" matches the registry name set in the constructor.
+		 Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		    .func_178086_a(block, 0, new ModelResourceLocation("notenoughsoup1122100:salt", "inventory"));
+		}
+	}
+}
