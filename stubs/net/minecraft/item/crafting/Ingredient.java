@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Ingredient.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+	public final ItemStack[] stacks;
+
+	Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
+}
