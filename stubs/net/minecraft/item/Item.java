@@ -5,12 +5,12 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
 	public int field_77777_bU = 64, maxDamage;
-	public String unlocalizedName, registryName;
+	public String registryName;
 	public CreativeTabs tab;
 
 	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
 
-	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
+	public Item func_77655_b(String name) { return this; }
 
 	public Item setRegistryName(String name) { registryName = name; return this; }
 
