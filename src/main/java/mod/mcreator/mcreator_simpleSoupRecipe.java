@@ -11,10 +11,10 @@ public class mcreator_simpleSoupRecipe extends notenoughsoup1122100.ModElement {
 @Override
 	public void load(FMLInitializationEvent event) {
 		// Its output is an input to the carrot, potato and stone soup recipes.
-		ItemStack recStack = new ItemStack(mcreator_egyszeruLeves.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_egyszeruLeves.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-			Ingredient.func_193369_a(new ItemStack(mcreator_salt.block,(int)(1))),
-			Ingredient.func_193369_a(new ItemStack(Items.field_151054_z,(int)(1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_salt.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, 1))
 			};
 		// Shapeless, so ingredient slots don't matter. The id must stay unique among recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("notenoughsoup1122100:simplesouprecipe"), new ResourceLocation("custom"), recStack, recipe);
