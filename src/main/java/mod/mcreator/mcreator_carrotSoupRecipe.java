@@ -11,10 +11,10 @@ public class mcreator_carrotSoupRecipe extends notenoughsoup1122100.ModElement {
 @Override
 	public void load(FMLInitializationEvent event) {
 		// Yields one item per craft.
-		ItemStack recStack = new ItemStack(mcreator_carrotSoup.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_carrotSoup.item, 1);
 		Ingredient[] recipe = new Ingredient[] {
 			Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF, 1)),
-			Ingredient.func_193369_a(new ItemStack(mcreator_egyszeruLeves.block, 1))
+			Ingredient.func_193369_a(new ItemStack(mcreator_egyszeruLeves.item, 1))
 			};
 		// Shapeless, so the two inputs may sit in any grid slots. The recipe id must stay unique
 		// among all registered recipes.

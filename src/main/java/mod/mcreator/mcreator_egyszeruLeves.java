@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_egyszeruLeves extends notenoughsoup1122100.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -19,6 +19,6 @@ public class mcreator_egyszeruLeves extends notenoughsoup1122100.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("notenoughsoup1122100:egyszeruleves", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("notenoughsoup1122100:egyszeruleves", "inventory"));
 	}
 }

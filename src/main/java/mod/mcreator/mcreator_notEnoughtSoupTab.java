@@ -13,7 +13,7 @@ public class mcreator_notEnoughtSoupTab extends notenoughsoup1122100.ModElement 
 		// Client-only methods.
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_egyszeruLeves.block, 1);
+			return new ItemStack(mcreator_egyszeruLeves.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class mcreator_salt extends notenoughsoup1122100.ModElement {
 	/**
 	 * Building the item registers it, so loading this class once is what registers salt.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 	
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -44,7 +44,7 @@ public class mcreator_salt extends notenoughsoup1122100.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 		 // Model path "salt" matches the registry name set in the constructor.
 		 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-		    .func_178086_a(block, 0, new ModelResourceLocation("notenoughsoup1122100:salt", "inventory"));
+		    .func_178086_a(item, 0, new ModelResourceLocation("notenoughsoup1122100:salt", "inventory"));
 		}
 	}
 }

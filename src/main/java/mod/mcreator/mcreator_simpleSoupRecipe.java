@@ -11,9 +11,9 @@ public class mcreator_simpleSoupRecipe extends notenoughsoup1122100.ModElement {
 @Override
 	public void load(FMLInitializationEvent event) {
 		// Its output is an input to the carrot, potato and stone soup recipes.
-		ItemStack recStack = new ItemStack(mcreator_egyszeruLeves.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_egyszeruLeves.item, 1);
 		Ingredient[] recipe = new Ingredient[] {
-			Ingredient.func_193369_a(new ItemStack(mcreator_salt.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_salt.item, 1)),
 			Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, 1))
 			};
 		// Shapeless, so ingredient slots don't matter. The id must stay unique among recipes.

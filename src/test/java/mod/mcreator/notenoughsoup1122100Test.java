@@ -24,7 +24,7 @@ public class notenoughsoup1122100Test {
 		start(Side.CLIENT);
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertEquals("64 tabnotenoughtsouptab notenoughsoup1122100:" + item.registryName + "#inventory", item.field_77777_bU + " " + item.tab.label + " " + Minecraft.func_71410_x().models.get(item));
-		assertSame(mcreator_egyszeruLeves.block, mcreator_notEnoughtSoupTab.tab.func_78016_d().item);
+		assertSame(mcreator_egyszeruLeves.item, mcreator_notEnoughtSoupTab.tab.func_78016_d().item);
 	}
 
 	@Test
